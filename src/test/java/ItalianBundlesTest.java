@@ -84,6 +84,10 @@ public class ItalianBundlesTest
         assertEquals(Integer.valueOf(30), bundle.getObject("MsgBoxMaxWidestCharsPerLineKey"));
         assertEquals(new Font("SansSerif", Font.PLAIN, 12), bundle.getObject("MsgBoxButtonFontKey"));
         assertEquals("&S\u00ec", bundle.getString("yesKey"));
+        String yesAll = bundle.getString("yesAllKey");
+        String cancel = bundle.getString("cancelKey");
+        assertTrue(Character.toUpperCase(yesAll.charAt(yesAll.indexOf('&') + 1))
+            != Character.toUpperCase(cancel.charAt(cancel.indexOf('&') + 1)));
     }
 
     @Test

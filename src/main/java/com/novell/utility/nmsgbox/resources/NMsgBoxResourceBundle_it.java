@@ -47,7 +47,7 @@ public class NMsgBoxResourceBundle_it extends ListResourceBundle
 		{"okKey", "O&K"},
 		{"yesKey", "&S\u00EC"},
 		{"noKey", "&No"},
-		{"yesAllKey", "S\u00EC &a tutti"},
+		{"yesAllKey", "S\u00EC a &tutti"},
 		{"noAllKey", "N&o a nessuno"},
 		{"cancelKey", "&Annulla"},
 		{"closeKey", "&Chiudi"},
