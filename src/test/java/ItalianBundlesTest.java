@@ -64,7 +64,7 @@ public class ItalianBundlesTest
     public void virtualListBundleGivesFontStringAndInteger()
     {
         ResourceBundle bundle = load("com.novell.application.console.util.vlist.resources.VListResourceBundle");
-        assertEquals(new Font("Finestra di dialogo", Font.PLAIN, 12), bundle.getObject("VListEntryTextFontKey"));
+        assertEquals(new Font("Dialog", Font.PLAIN, 12), bundle.getObject("VListEntryTextFontKey"));
         assertEquals("Cerca", bundle.getString("VListTypeDownToolTip"));
         assertEquals(Integer.valueOf(10), bundle.getObject("VListStatusBarTypeDownInitialColumns"));
     }

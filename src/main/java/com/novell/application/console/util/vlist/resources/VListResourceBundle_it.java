@@ -15,7 +15,7 @@ public final class VListResourceBundle_it extends ListResourceBundle
 	private static final Object[][] contents = 
 	{
 		// Font used in entry fields:
-		{"VListEntryTextFontKey", new java.awt.Font("Finestra di dialogo",java.awt.Font.PLAIN,12)},
+		{"VListEntryTextFontKey", new java.awt.Font("Dialog",java.awt.Font.PLAIN,12)},
 		{"VListItemKnownCountDescription", " elementi"},
 		{"VListTypeDownToolTip", "Cerca"},
 		{"VListCountToolTip", "Numero di voci trovate"},
